@@ -1,11 +1,12 @@
 package io.druid.parsers.model;
 
-import static org.junit.Assert.assertEquals;
-
 import com.fasterxml.jackson.databind.ObjectMapper;
+import org.junit.Test;
+
 import java.util.List;
 import java.util.Map;
-import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
 
 public class ParserResponseTest {
 	private final ObjectMapper mapper = new ObjectMapper();
